@@ -1,0 +1,90 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.GenderSelect;
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.Guide.GuideList;
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperDetails;
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperList;
+
+import java.io.IOException;
+
+public final class WallpaperClickListener implements View.OnClickListener {
+    public WallpaperClickListener(AppCompatActivity second, Object guideIntent, int action) {
+        this.action = action;
+        this.second = second;
+        this.guideIntent = guideIntent;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        switch (action) {
+            case 0: {
+                final GenderSelect genderSelect = (GenderSelect) second;
+                String guideIntent = (String) this.guideIntent;
+
+                if (!genderSelect.binding.maleButton.isChecked() && !genderSelect.binding.femaleButton.isChecked()) {
+                    Toast.makeText(genderSelect, "Please Select Your Gender", 0).show();
+                } else {
+                    if (guideIntent.equals("guide")) {
+                        Intent intent = new Intent(genderSelect, GuideList.class);
+                        genderSelect.openActivity(genderSelect, intent);
+                    } else if (guideIntent.equals("wallpaper")) {
+                        Intent intent = new Intent(genderSelect, WallpaperList.class);
+                        genderSelect.openActivity(genderSelect, intent);
+                    }
+                }
+                return;
+
+            }
+            default: {
+                final WallpaperDetails details = (WallpaperDetails) second;
+                final Dialog guideIntent = (Dialog) this.guideIntent;
+                details.wallpaperManager = WallpaperManager.getInstance(details.getApplicationContext());
+                Bitmap bitmap = ((BitmapDrawable) details.binding.wallpaperImage.getDrawable()).getBitmap();
+                details.displayMetrics = new DisplayMetrics();
+                details.getWindowManager().getDefaultDisplay().getMetrics(details.displayMetrics);
+                int height = details.displayMetrics.heightPixels;
+                int width = details.displayMetrics.widthPixels;
+                details.wallpaperManager.setWallpaperOffsetSteps(1, 1);
+                details.wallpaperManager.suggestDesiredDimensions(width, height);
+
+                if (Build.VERSION.SDK_INT >= 24) {
+                    try {
+                        details.wallpaperManager.setBitmap(bitmap, null, true, 2);
+                        Toast.makeText(details, "LockScreen Wallpaper Successfully set", Toast.LENGTH_LONG).show();
+                    } catch (IOException e) {
+                        Toast.makeText(details, "Please Try Again", 0).show();
+                        e.printStackTrace();
+                    }
+                } else {
+                    try {
+                        Toast.makeText(details, "LockScreen Wallpaper Successfully set", Toast.LENGTH_LONG).show();
+                        details.wallpaperManager.setBitmap(bitmap);
+                    } catch (IOException e) {
+                        Toast.makeText(details, "Please Try Again", 0).show();
+                        e.printStackTrace();
+                    }
+                }
+                Toast.makeText(details, "Please Wait", 0).show();
+                guideIntent.dismiss();
+                return;
+
+            }
+        }
+    }
+
+    public final int action;
+    public final Object second;
+    public final Object guideIntent;
+}

@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface ItemCallback {
+    void onItemPicked(ContentItem item);
+
+    String getLabel();
+}

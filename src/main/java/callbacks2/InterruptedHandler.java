@@ -1,0 +1,6 @@
+package callbacks2;
+
+public interface InterruptedHandler {
+    public void onInterrupted(InterruptedException e);
+
+}

@@ -1,0 +1,76 @@
+package com.Weltara.Gamehorrorscarytinpoing23.Models;
+
+import p4.b_2;
+
+public class ActivityNatives {
+
+
+    @b_2("MainActivity")
+    private String mMainActivity;
+    @b_2("FirstGuide")
+    private String mFirstGuide;
+    @b_2("SecondGuide")
+    private String mSecondGuide;
+    @b_2("ThirdGuide")
+    private String mThirdGuide;
+    @b_2("GuideList")
+    private String mGuideList;
+    @b_2("GenderSelect")
+    private String mGenderSelect;
+
+
+
+
+    public String getMainActivity() {
+        return mMainActivity;
+    }
+
+    public void setMainActivity(String mainActivity) {
+        mMainActivity = mainActivity;
+    }
+
+    public String getFirstGuide() {
+        return mFirstGuide;
+    }
+
+    public void setFirstGuide(String firstGuide) {
+        mFirstGuide = firstGuide;
+    }
+
+    public String getSecondGuide() {
+        return mSecondGuide;
+    }
+
+    public void setSecondGuide(String secondGuide) {
+        mSecondGuide = secondGuide;
+    }
+
+    public String getThirdGuide() {
+        return mThirdGuide;
+    }
+
+    public void setThirdGuide(String thirdGuide) {
+        mThirdGuide = thirdGuide;
+    }
+
+    public String getGuideList() {
+        return mGuideList;
+    }
+
+    public void setGuideList(String guideList) {
+        mGuideList = guideList;
+    }
+
+    public String getGenderSelect() {
+        return mGenderSelect;
+    }
+
+    public void setGenderSelect(String genderSelect) {
+        mGenderSelect = genderSelect;
+    }
+
+
+
+
+
+}

@@ -1,0 +1,85 @@
+package helper;
+
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import res.ViewBindings;
+
+public abstract class VisibilityElevationHelper extends androidx.constraintlayout.widget.ConstraintHelper {
+    public boolean applyVisibility;
+    public boolean applyElevation;
+
+    @Override
+    public void g(ConstraintLayout layout) {
+        f(layout);
+    }
+
+    @Override
+    public void init(AttributeSet attrs) {
+        super.init(attrs);
+        if (attrs != null) {
+            TypedArray a = getContext().obtainStyledAttributes(attrs, ViewBindings.layoutAttrs);
+            final int N = a.getIndexCount();
+            for (int i = 0; i < N; i++) {
+                int attr = a.getIndex(i);
+                // attribute indices within the styleable: 6 is visibility, 22 is elevation
+                if (attr == 6) {
+                    applyVisibility = true;
+                } else if (attr == 22) {
+                    applyElevation = true;
+                }
+            }
+            a.recycle();
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (applyVisibility || applyElevation) {
+            final ViewParent parent = this.getParent();
+            if (parent instanceof ConstraintLayout) {
+                ConstraintLayout layout = (ConstraintLayout) parent;
+                int visibility = getVisibility();
+                float elevation = getElevation();
+                for (int i = 0; i < mCount; i++) {
+                    View view = layout.getViewById(mIds[i]);
+                    if (view != null) {
+                        if (applyVisibility) {
+                            view.setVisibility(visibility);
+                        }
+                        if (applyElevation && elevation > 0) {
+                            view.setTranslationZ(view.getTranslationZ() + elevation);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setElevation(float elevation) {
+        super.setElevation(elevation);
+        ViewParent parent = getParent();
+        if (parent != null && parent instanceof ConstraintLayout) {
+            f((ConstraintLayout) parent);
+        }
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        ViewParent parent = getParent();
+        if (parent != null && parent instanceof ConstraintLayout) {
+            f((ConstraintLayout) parent);
+        }
+    }
+
+    protected VisibilityElevationHelper() {
+        super(null);
+    }
+}
