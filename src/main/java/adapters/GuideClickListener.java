@@ -48,15 +48,15 @@ public final class GuideClickListener implements View.OnClickListener {
                 break;
         }
         if (c == 0) {
-            SplashActivity.f(activity, intent);
+            SplashActivity.openWithRandomAd(activity, intent);
         } else if (c == 1) {
-            SplashActivity.b(activity, intent);
+            SplashActivity.openWithMaxAd(activity, intent);
         } else if (c == 2) {
-            SplashActivity.c(activity, intent);
+            SplashActivity.openWithIronAd(activity, intent);
         } else if (c == 3) {
-            SplashActivity.a(activity, intent);
+            SplashActivity.openWithAdmobAd(activity, intent);
         } else if (c == 4) {
-            SplashActivity.n(activity, intent);
+            SplashActivity.openWithUnityAd(activity, intent);
         }
     }
 

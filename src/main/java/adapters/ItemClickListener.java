@@ -52,21 +52,21 @@ public final class ItemClickListener implements View.OnClickListener {
                         break;
                 }
                 if (c == 0) {
-                    SplashActivity.f(activity, intent);
+                    SplashActivity.openWithRandomAd(activity, intent);
                     return;
                 } else if (c == 1) {
-                    SplashActivity.b(activity, intent);
+                    SplashActivity.openWithMaxAd(activity, intent);
                     return;
                 } else if (c == 2) {
-                    SplashActivity.c(activity, intent);
+                    SplashActivity.openWithIronAd(activity, intent);
                     return;
                 } else if (c == 3) {
-                    SplashActivity.a(activity, intent);
+                    SplashActivity.openWithAdmobAd(activity, intent);
                     return;
                 } else if (c != 4) {
                     return;
                 } else {
-                    SplashActivity.n(activity, intent);
+                    SplashActivity.openWithUnityAd(activity, intent);
                     return;
                 }
             default:
@@ -98,21 +98,21 @@ public final class ItemClickListener implements View.OnClickListener {
                         break;
                 }
                 if (choice == 0) {
-                    SplashActivity.f(wallpaperActivity, wallpaperIntent);
+                    SplashActivity.openWithRandomAd(wallpaperActivity, wallpaperIntent);
                     return;
                 } else if (choice == 1) {
-                    SplashActivity.b(wallpaperActivity, wallpaperIntent);
+                    SplashActivity.openWithMaxAd(wallpaperActivity, wallpaperIntent);
                     return;
                 } else if (choice == 2) {
-                    SplashActivity.c(wallpaperActivity, wallpaperIntent);
+                    SplashActivity.openWithIronAd(wallpaperActivity, wallpaperIntent);
                     return;
                 } else if (choice == 3) {
-                    SplashActivity.a(wallpaperActivity, wallpaperIntent);
+                    SplashActivity.openWithAdmobAd(wallpaperActivity, wallpaperIntent);
                     return;
                 } else if (choice != 4) {
                     return;
                 } else {
-                    SplashActivity.n(wallpaperActivity, wallpaperIntent);
+                    SplashActivity.openWithUnityAd(wallpaperActivity, wallpaperIntent);
                     return;
                 }
         }

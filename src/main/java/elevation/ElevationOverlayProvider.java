@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 
 import com.Weltara.Gamehorrorscarytinpoing23.R;
 
-import material.MaterialAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import helper.MaterialResources;
+import com.google.android.material.color.MaterialColors;
 
 public class ElevationOverlayProvider {
 
@@ -25,12 +25,12 @@ public class ElevationOverlayProvider {
         this.enabled =
                 MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.overlayColor =
-                MaterialResources.resolveColor(
+                MaterialColors.getColor(
                         context, R.attr.elevationOverlayColor, 0);
         this.accentColor =
-                MaterialResources.resolveColor(
+                MaterialColors.getColor(
                         context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = MaterialResources.resolveColor(context, R.attr.colorSurface, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 }

@@ -1,5 +1,6 @@
 package helper;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,8 +15,8 @@ public abstract class VisibilityElevationHelper extends androidx.constraintlayou
     public boolean applyElevation;
 
     @Override
-    public void g(ConstraintLayout layout) {
-        f(layout);
+    public void applyLayoutFeaturesInConstraintSet(ConstraintLayout layout) {
+        applyLayoutFeatures(layout);
     }
 
     @Override
@@ -66,7 +67,7 @@ public abstract class VisibilityElevationHelper extends androidx.constraintlayou
         super.setElevation(elevation);
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            f((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
@@ -75,11 +76,11 @@ public abstract class VisibilityElevationHelper extends androidx.constraintlayou
         super.setVisibility(visibility);
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            f((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
-    protected VisibilityElevationHelper() {
-        super(null);
+    protected VisibilityElevationHelper(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -24,6 +24,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         float fraction = (input - (((float) min) * stepSize)) / stepSize;
         float[] lookup = this.values;
         float start = lookup[min];
-        return androidx.activity.b_2.d(lookup[min + 1], start, fraction, start);
+        return (lookup[min + 1] - start) * fraction + start;
     }
 }

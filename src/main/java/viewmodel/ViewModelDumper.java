@@ -2,7 +2,7 @@ package viewmodel;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -17,7 +17,7 @@ public abstract class ViewModelDumper {
      * @param <T> The owner type.
      * @return An instance of a ViewModelDumper.
      */
-    public static <T extends j_2 & ViewModelStoreOwner> ViewModelDumper
+    public static <T extends LifecycleOwner & ViewModelStoreOwner> ViewModelDumper
     fromOwner(T owner) {
         return new ViewModelDumperImpl(owner, owner.getViewModelStore());
     }

@@ -14,9 +14,9 @@ import com.Weltara.Gamehorrorscarytinpoing23.Activities.MainActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.MyData;
 
-import contextcompat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
-import activitycompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 public final class ClickListener implements View.OnClickListener {
     public ClickListener(Object owner, int action) {
@@ -38,10 +38,10 @@ public final class ClickListener implements View.OnClickListener {
                         boolean value =
                                 PermissionChecker.checkSelfPermission(update, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                         if (!value) {
-                            if (PermissionRequester.shouldShowRationale(update, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            if (ActivityCompat.shouldShowRequestPermissionRationale(update, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 Toast.makeText(update, "Please Give Permission To Download Update", 0).show();
                             } else {
-                                PermissionRequester.requestPermissions(update,
+                                ActivityCompat.requestPermissions(update,
                                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                             }
                         } else {
@@ -65,7 +65,7 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             } default: {
-                final SplashActivityRef ref = (SplashActivityRef) owner;
+                final SdkInitializer ref = (SdkInitializer) owner;
                 if (MyData.mainResponse.getUpdadteApp().getShowUpdate() != null) {
                     if (MyData.mainResponse.getUpdadteApp().getShowUpdate()) {
                         if (ref.activity.updateInfo == null) {

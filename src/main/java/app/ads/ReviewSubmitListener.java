@@ -18,7 +18,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         if (rating.getRating() >= 4) {
             reviewDialog.dismiss();
             Intent intent =
-                    new Intent(Intent.ACTION_VIEW, Uri.parse(androidx.activity.b_2.r("https://play.google.com/store/apps/details?id=")
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
                             .append(mainActivity.getPackageName()).toString()));
             mainActivity.startActivity(intent);
         } else {

@@ -16,11 +16,11 @@ import listeners.BannerListener;
 
 import java.util.Objects;
 
-import p6.b_2;
-import p6.d_2;
-import p6.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class SdkInitializer implements d_2<MainResponse>{
+public class SdkInitializer implements Callback<MainResponse>{
 
     public final SplashActivity activity;
 
@@ -29,9 +29,9 @@ public class SdkInitializer implements d_2<MainResponse>{
     }
 
     @Override
-    public void b(b_2<MainResponse> call, v_2<MainResponse> response) {
-        if(response.b != null) {
-            MyData.mainResponse = response.b;
+    public void onResponse(Call<MainResponse> call, Response<MainResponse> response) {
+        if(response.body() != null) {
+            MyData.mainResponse = response.body();
             String ironAppKey = MyData.mainResponse.getIronAds().getAppKey();
             String unityAppKey = MyData.mainResponse.getUnityAds().getGameID();
 
@@ -75,12 +75,12 @@ public class SdkInitializer implements d_2<MainResponse>{
                 }
             }, 5000);
 
-            activity.binding.startButton.setOnClickListener(new SplashClickListener(this, 3));
+            activity.binding.startButton.setOnClickListener(new ClickListener(this, 3));
         }
     }
 
     @Override
-    public void a(b_2<MainResponse> call, Throwable t) {
+    public void onFailure(Call<MainResponse> call, Throwable t) {
 
     }
 }

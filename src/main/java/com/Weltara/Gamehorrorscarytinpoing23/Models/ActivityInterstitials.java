@@ -1,29 +1,29 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityInterstitials {
 
 
-    @b_2("MainActivity")
+    @SerializedName("MainActivity")
     private String mMainActivity;
-    @b_2("FirstGuide")
+    @SerializedName("FirstGuide")
     private String mFirstGuide;
-    @b_2("SecondGuide")
+    @SerializedName("SecondGuide")
     private String mSecondGuide;
-    @b_2("FavoritesWallpapers")
+    @SerializedName("FavoritesWallpapers")
     private String mFavoritesWallpapers;
-    @b_2("GuideList")
+    @SerializedName("GuideList")
     private String mGuideList;
-    @b_2("WallpapersList")
+    @SerializedName("WallpapersList")
     private String mWallpapersList;
-    @b_2("GenderSelect")
+    @SerializedName("GenderSelect")
     private String mGenderSelect;
 
 
 
 
-    @b_2("Splash")
+    @SerializedName("Splash")
     private String mSplash;
 
     public String getMainActivity() {

@@ -1,21 +1,21 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActivityNatives {
 
 
-    @b_2("MainActivity")
+    @SerializedName("MainActivity")
     private String mMainActivity;
-    @b_2("FirstGuide")
+    @SerializedName("FirstGuide")
     private String mFirstGuide;
-    @b_2("SecondGuide")
+    @SerializedName("SecondGuide")
     private String mSecondGuide;
-    @b_2("ThirdGuide")
+    @SerializedName("ThirdGuide")
     private String mThirdGuide;
-    @b_2("GuideList")
+    @SerializedName("GuideList")
     private String mGuideList;
-    @b_2("GenderSelect")
+    @SerializedName("GenderSelect")
     private String mGenderSelect;
 
 

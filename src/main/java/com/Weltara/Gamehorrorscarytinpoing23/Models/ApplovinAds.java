@@ -1,15 +1,15 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApplovinAds {
-    @b_2("Banner")
+    @SerializedName("Banner")
     private String mBanner;
-    @b_2("Interstitilal")
+    @SerializedName("Interstitilal")
     private String mInterstitilal;
-    @b_2("Native")
+    @SerializedName("Native")
     private String mNative;
-    @b_2("ClickCount")
+    @SerializedName("ClickCount")
     private Long mClickCount;
 
     public String getBanner() {

@@ -1,17 +1,17 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Guide {
-    @b_2("Title")
+    @SerializedName("Title")
     private String mTitle;
-    @b_2("Image")
+    @SerializedName("Image")
     private String mImage;
-    @b_2("Description1")
+    @SerializedName("Description1")
     private String mDescription1;
-    @b_2("Description2")
+    @SerializedName("Description2")
     private String mDescription2;
-    @b_2("Description3")
+    @SerializedName("Description3")
     private String mDescription3;
 
     public String getTitle() {

@@ -2,31 +2,31 @@ package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
 import java.util.List;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MainResponse {
 
-    @b_2("AdmobAds")
+    @SerializedName("AdmobAds")
     private AdmobAds mAdmobAds;
-    @b_2("UnityAds")
+    @SerializedName("UnityAds")
     private UnityAds mUnityAds;
-    @b_2("IronAds")
+    @SerializedName("IronAds")
     private IronAds mIronAds;
-    @b_2("ApplovinAds")
+    @SerializedName("ApplovinAds")
     private ApplovinAds mApplovinAds;
-    @b_2("ActivityInterstitials")
+    @SerializedName("ActivityInterstitials")
     private ActivityInterstitials mActivityInterstitials;
-    @b_2("ActivityBannes")
+    @SerializedName("ActivityBannes")
     private ActivityBannes mActivityBannes;
-    @b_2("ActivityNatives")
+    @SerializedName("ActivityNatives")
     private ActivityNatives mActivityNatives;
-    @b_2("UpdadteApp")
+    @SerializedName("UpdadteApp")
     private UpdadteApp mUpdadteApp;
-    @b_2("Guides")
+    @SerializedName("Guides")
     private List<Guide> mGuides;
-    @b_2("Wallpapers")
+    @SerializedName("Wallpapers")
     private List<Wallpaper> mWallpapers;
-    @b_2("MoreApps")
+    @SerializedName("MoreApps")
     private List<MoreApp> mMoreApps;
 
     public AdmobAds getAdmobAds() {

@@ -1,13 +1,13 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MoreApp {
-    @b_2("AppName")
+    @SerializedName("AppName")
     private String mAppName;
-    @b_2("AppIcon")
+    @SerializedName("AppIcon")
     private String mAppIcon;
-    @b_2("AppLink")
+    @SerializedName("AppLink")
     private String mAppLink;
 
     public String getAppName() {

@@ -1,15 +1,15 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UnityAds {
-    @b_2("Interstitial")
+    @SerializedName("Interstitial")
     private String mInterstitial;
-    @b_2("Banner")
+    @SerializedName("Banner")
     private String mBanner;
-    @b_2("GameID")
+    @SerializedName("GameID")
     private String mGameID;
-    @b_2("ClickCount")
+    @SerializedName("ClickCount")
     private Long mClickCount;
 
     public String getInterstitial() {

@@ -1,19 +1,19 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdadteApp {
-    @b_2("PackageName")
+    @SerializedName("PackageName")
     private String mPackageName;
-    @b_2("AppName")
+    @SerializedName("AppName")
     private String mAppName;
-    @b_2("UpdateLink")
+    @SerializedName("UpdateLink")
     private String mUpdateLink;
-    @b_2("UseGooglePlay")
+    @SerializedName("UseGooglePlay")
     private Boolean UseGooglePlay;
-    @b_2("GooglePlayLink")
+    @SerializedName("GooglePlayLink")
     private String GooglePlayLink;
-    @b_2("ShowUpdate")
+    @SerializedName("ShowUpdate")
     private Boolean mShowUpdate;
 
     public String getPackageName() {

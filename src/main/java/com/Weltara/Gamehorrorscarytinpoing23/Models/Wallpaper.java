@@ -1,11 +1,11 @@
 package com.Weltara.Gamehorrorscarytinpoing23.Models;
 
-import p4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Wallpaper {
-    @b_2("id")
+    @SerializedName("id")
     private Long mId;
-    @b_2("Wallpaper")
+    @SerializedName("Wallpaper")
     private String mWallpaper;
 
     public Long getId() {

@@ -1,15 +1,17 @@
-package worker;
+package androidx.work.impl.workers;
 
 import androidx.annotation.NonNull;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import androidx.work.ListenableWorker;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class TrackingWorkerRunnable implements Runnable {
 
     public final ConstraintTrackingWorker worker;
-    public final concurrent.ConstraintListener callback;
+    public final ListenableFuture<ListenableWorker.Result> callback;
 
     public TrackingWorkerRunnable(@NonNull ConstraintTrackingWorker worker,
-                           @NonNull concurrent.ConstraintListener callback) {
+                           @NonNull ListenableFuture<ListenableWorker.Result> callback) {
         this.worker = worker;
         this.callback = callback;
     }
@@ -18,9 +20,9 @@ public class TrackingWorkerRunnable implements Runnable {
     public void run() {
         synchronized (worker.mLock) {
             if (worker.mAreConstraintsUnmet) {
-                worker.c();
+                worker.setFutureRetry();
             } else {
-                worker.mFuture.l(callback);
+                worker.mFuture.setFuture(callback);
             }
         }
     }

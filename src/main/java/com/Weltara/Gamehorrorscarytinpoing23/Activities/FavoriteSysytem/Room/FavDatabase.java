@@ -1,0 +1,17 @@
+package com.Weltara.Gamehorrorscarytinpoing23.Activities.FavoriteSysytem.Room;
+
+import android.content.Context;
+
+import androidx.room.Database;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+@Database(entities = {MyFavs.class}, version = 1, exportSchema = false)
+public abstract class FavDatabase extends RoomDatabase {
+    public abstract FavsDao favsDao();
+
+    public static FavDatabase getInstance(Context context) {
+        return Room.databaseBuilder(context.getApplicationContext(), FavDatabase.class, "favorites")
+                .allowMainThreadQueries().build();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), test mode with an ad always available: not the SDK.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), test mode with an ad always available: not the SDK.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), test mode with an ad always available: not the SDK.
+package com.google.android.gms.ads.interstitial;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the ironSource SDK, test mode with an ad always available: not the SDK.
+package com.ironsource.mediationsdk;
+
+import android.app.Activity;
+
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+public final class IronSource {
+    private static InterstitialListener interstitialListener;
+    private static boolean interstitialReady;
+
+    public enum AD_UNIT {
+        INTERSTITIAL,
+        BANNER
+    }
+
+    private IronSource() {
+    }
+
+    public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
+    }
+
+    public static void setInterstitialListener(InterstitialListener listener) {
+        interstitialListener = listener;
+    }
+
+    public static void loadInterstitial() {
+        interstitialReady = true;
+        if (interstitialListener != null) {
+            interstitialListener.onInterstitialAdReady();
+        }
+    }
+
+    public static boolean isInterstitialReady() {
+        return interstitialReady;
+    }
+
+    public static void showInterstitial() {
+        interstitialReady = false;
+        interstitialListener.onInterstitialAdOpened();
+        interstitialListener.onInterstitialAdShowSucceeded();
+        interstitialListener.onInterstitialAdClosed();
+    }
+
+    public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
+        return new IronSourceBannerLayout(activity);
+    }
+
+    public static void loadBanner(IronSourceBannerLayout banner) {
+        banner.setVisibility(android.view.View.VISIBLE);
+        if (banner.getBannerListener() != null) {
+            banner.getBannerListener().onBannerAdLoaded();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Unity Ads SDK, test mode with an ad always available: not the SDK.
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/** A banner: a view that shows its ad once loaded. */
+public class BannerView extends FrameLayout {
+    public BannerView(Activity activity, String placementId, UnityBannerSize size) {
+        super(activity);
+    }
+
+    public void load() {
+        setVisibility(VISIBLE);
+    }
+}
