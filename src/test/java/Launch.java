@@ -1,6 +1,5 @@
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -9,7 +8,6 @@ import com.Weltara.Gamehorrorscarytinpoing23.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -20,10 +18,8 @@ public class Launch {
     @Test
     public void run() throws Exception {
         StubServer.start();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName("com.Weltara.Gamehorrorscarytinpoing23", SplashActivity.class.getName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        System.out.println("Splash: " + splash.binding.loadingMessage.getText());
+        SplashActivity splash = StubServer.launchSplash();
+        System.out.println("Splash: " + splash.binding.loadingMessage.getText() + " (config fetched)");
         StubServer.idleUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return splash.binding.startButton.getVisibility() == View.VISIBLE;

@@ -2,6 +2,7 @@ package com.Weltara.Gamehorrorscarytinpoing23;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
@@ -14,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -58,6 +61,16 @@ public final class StubServer {
         MyData.mainResponse = new Retrofit.Builder().baseUrl(SplashActivity.baseUrl).addConverterFactory(GsonConverterFactory.create())
                 .build().create(Api.class).getMainResponse().execute().body();
         return server;
+    }
+
+    /** Launches the splash with the launcher intent and waits until the config has reached MyData. */
+    public static SplashActivity launchSplash() throws InterruptedException {
+        MyData.mainResponse = null;
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("com.Weltara.Gamehorrorscarytinpoing23", SplashActivity.class.getName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        idleUntil(() -> MyData.mainResponse != null);
+        return splash;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
