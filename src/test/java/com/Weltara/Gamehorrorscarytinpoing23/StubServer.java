@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.Api;
@@ -71,6 +74,14 @@ public final class StubServer {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         idleUntil(() -> MyData.mainResponse != null);
         return splash;
+    }
+
+    /** Lays the list out on a large screen and returns the item view at that position. */
+    public static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

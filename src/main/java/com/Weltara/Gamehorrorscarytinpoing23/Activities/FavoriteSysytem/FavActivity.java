@@ -23,6 +23,8 @@ public class FavActivity extends AppCompatActivity {
 
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(this, 2));
-        list.setAdapter(new FavoritesAdapter(FavDatabase.getInstance(this).favsDao().getAll(), this));
+        FavDatabase database = FavDatabase.open(this);
+        list.setAdapter(new FavoritesAdapter(database.favsDao().getAll(), this));
+        database.close();
     }
 }

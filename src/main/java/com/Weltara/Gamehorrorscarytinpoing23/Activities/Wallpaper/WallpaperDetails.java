@@ -46,7 +46,9 @@ public class WallpaperDetails extends AppCompatActivity {
             MyFavs favorite = new MyFavs();
             favorite.id = getIntent().getLongExtra("ID", 0);
             favorite.image = getIntent().getStringExtra("Image");
-            FavDatabase.getInstance(this).favsDao().insert(favorite);
+            FavDatabase database = FavDatabase.open(this);
+            database.favsDao().insert(favorite);
+            database.close();
             Toast.makeText(this, R.string.saved_favorite, Toast.LENGTH_SHORT).show();
         });
     }

@@ -10,7 +10,8 @@ import androidx.room.RoomDatabase;
 public abstract class FavDatabase extends RoomDatabase {
     public abstract FavsDao favsDao();
 
-    public static FavDatabase getInstance(Context context) {
+    // Opens the favourites database; the caller closes it when done
+    public static FavDatabase open(Context context) {
         return Room.databaseBuilder(context.getApplicationContext(), FavDatabase.class, "favorites")
                 .allowMainThreadQueries().build();
     }
