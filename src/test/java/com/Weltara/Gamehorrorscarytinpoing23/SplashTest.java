@@ -82,6 +82,7 @@ public class SplashTest {
         assertNull(MyData.mainResponse);
         assertEquals(View.GONE, splash.binding.startButton.getVisibility());
         assertEquals(View.VISIBLE, splash.binding.loadingIndicator.getVisibility());
+        server.shutdown();
     }
 
     @Test
