@@ -5,7 +5,6 @@ import android.content.Context;
 
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
-    private String mediationProvider;
 
     private AppLovinSdk() {
     }
@@ -18,7 +17,6 @@ public final class AppLovinSdk {
     }
 
     public void setMediationProvider(String mediationProvider) {
-        this.mediationProvider = mediationProvider;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {

@@ -6,23 +6,17 @@ import android.widget.FrameLayout;
 
 /** A banner: a view that shows its ad once loaded. */
 public class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
-
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
-        setMinimumHeight(adSize.height);
         setVisibility(VISIBLE);
     }
 }
