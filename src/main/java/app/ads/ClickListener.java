@@ -40,10 +40,9 @@ public final class ClickListener implements View.OnClickListener {
                         if (!value) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(update, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 Toast.makeText(update, "Please Give Permission To Download Update", 0).show();
-                            } else {
-                                ActivityCompat.requestPermissions(update,
-                                        new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                             }
+                            ActivityCompat.requestPermissions(update,
+                                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
                         } else {
                             update.new DownloadUpdateTask(null).execute(MyData.mainResponse.getUpdadteApp().getUpdateLink());
                         }

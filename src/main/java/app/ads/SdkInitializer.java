@@ -6,6 +6,7 @@ import android.view.View;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.MyData;
 import com.Weltara.Gamehorrorscarytinpoing23.Models.MainResponse;
+import com.Weltara.Gamehorrorscarytinpoing23.R;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.MobileAds;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -18,6 +19,7 @@ import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class SdkInitializer implements Callback<MainResponse>{
@@ -76,11 +78,14 @@ public class SdkInitializer implements Callback<MainResponse>{
             }, 5000);
 
             activity.binding.startButton.setOnClickListener(new ClickListener(this, 3));
+        } else {
+            onFailure(call, new HttpException(response));
         }
     }
 
     @Override
     public void onFailure(Call<MainResponse> call, Throwable t) {
-
+        activity.binding.loadingIndicator.setVisibility(View.GONE);
+        activity.binding.loadingMessage.setText(R.string.config_failed);
     }
 }

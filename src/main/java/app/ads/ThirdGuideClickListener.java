@@ -27,7 +27,9 @@ public final class ThirdGuideClickListener implements View.OnClickListener {
                 final AppUpdate update = (AppUpdate) third;
                 Intent intent =
                         update.getPackageManager().getLaunchIntentForPackage(MyData.mainResponse.getUpdadteApp().getPackageName());
-                update.startActivity(intent);
+                if (intent != null) {
+                    update.startActivity(intent);
+                }
                 return;
 
             } case 1: {

@@ -70,35 +70,43 @@ public class SplashTest {
     }
 
     @Test
-    public void aFailedFetchLeavesTheSplashLoading() throws Exception {
+    public void aFailedFetchStopsLoadingAndSaysSo() throws Exception {
         MyData.mainResponse = null;
         MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         SplashActivity.baseUrl = server.url("/").toString();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        server.takeRequest();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertNull(MyData.mainResponse);
-        assertEquals(View.GONE, splash.binding.startButton.getVisibility());
-        assertEquals(View.VISIBLE, splash.binding.loadingIndicator.getVisibility());
+        for (int fetch = 0; fetch < 2; fetch++) {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            StubServer.idleUntil(() -> splash.binding.loadingIndicator.getVisibility() == View.GONE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertNull(MyData.mainResponse);
+            assertEquals(View.GONE, splash.binding.startButton.getVisibility());
+            assertEquals(splash.getString(R.string.config_failed), splash.binding.loadingMessage.getText().toString());
+        }
         server.shutdown();
     }
 
     @Test
-    public void updateScreenOpensGooglePlayAsksForStorageDownloadsAndOpens() throws Exception {
+    public void updateScreenOpensGooglePlayAsksForStorageDownloadsAndOpensOnlyWhenInstalled() throws Exception {
         StubServer.startWithConfig();
         AppUpdate update = Robolectric.buildActivity(AppUpdate.class).setup().get();
         View updateButton = update.findViewById(R.id.Update);
 
+        update.findViewById(R.id.Open).performClick();
+        assertNull(shadowOf(update).getNextStartedActivity());
+
+        // Storage was denied once before: the reason shows and the permission is asked for again
+        shadowOf(update.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
         updateButton.performClick();
+        assertEquals("Please Give Permission To Download Update", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 shadowOf(update).getLastRequestedPermission().requestedPermissions);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         updateButton.performClick();
         File file = new File(DownloadFolder.DOWNLOAD_DIR, "update.apk");
-        StubServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        StubServer.idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Update saved"));
         assertEquals("Update saved to " + file.getPath(), ShadowToast.getTextOfLatestToast());
         assertEquals(66, file.length());
 
