@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import res.ViewBindings;
+import androidx.constraintlayout.widget.R;
 
 public abstract class VisibilityElevationHelper extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean applyVisibility;
@@ -23,14 +22,13 @@ public abstract class VisibilityElevationHelper extends androidx.constraintlayou
     public void init(AttributeSet attrs) {
         super.init(attrs);
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ViewBindings.layoutAttrs);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
             final int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
-                // attribute indices within the styleable: 6 is visibility, 22 is elevation
-                if (attr == 6) {
+                if (attr == R.styleable.ConstraintLayout_Layout_android_visibility) {
                     applyVisibility = true;
-                } else if (attr == 22) {
+                } else if (attr == R.styleable.ConstraintLayout_Layout_android_elevation) {
                     applyElevation = true;
                 }
             }
