@@ -1,6 +1,6 @@
 package adapters;
 
-import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -16,8 +16,7 @@ public class GuideImageListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object obj, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        Drawable drawable = (Drawable) obj;
-        this.holder.progress.setVisibility(8);
+        this.holder.progress.setVisibility(View.GONE);
         return false;
     }
 

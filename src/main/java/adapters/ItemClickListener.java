@@ -28,7 +28,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intent intent = new Intent(favoritesAdapter.activity, WallpaperDetails.class);
                 intent.putExtra("Image", favoritesAdapter.favorites.get(i).image);
                 intent.putExtra("ID", favoritesAdapter.favorites.get(i).id);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 Activity activity = favoritesAdapter.activity;
                 String favoritesWallpapers = MyData.mainResponse.getActivityInterstitials().getFavoritesWallpapers();
                 Objects.requireNonNull(favoritesWallpapers);

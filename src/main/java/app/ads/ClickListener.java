@@ -39,7 +39,7 @@ public final class ClickListener implements View.OnClickListener {
                                 PermissionChecker.checkSelfPermission(update, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                         if (!value) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(update, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                                Toast.makeText(update, "Please Give Permission To Download Update", 0).show();
+                                Toast.makeText(update, "Please Give Permission To Download Update", Toast.LENGTH_SHORT).show();
                             }
                             ActivityCompat.requestPermissions(update,
                                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);

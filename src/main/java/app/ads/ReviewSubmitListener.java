@@ -22,7 +22,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                             .append(mainActivity.getPackageName()).toString()));
             mainActivity.startActivity(intent);
         } else {
-            Toast.makeText(mainActivity, "Thank You", 0).show();
+            Toast.makeText(mainActivity, "Thank You", Toast.LENGTH_SHORT).show();
             reviewDialog.dismiss();
         }
     }

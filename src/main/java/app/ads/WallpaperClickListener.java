@@ -34,7 +34,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 String guideIntent = (String) this.guideIntent;
 
                 if (!genderSelect.binding.maleButton.isChecked() && !genderSelect.binding.femaleButton.isChecked()) {
-                    Toast.makeText(genderSelect, "Please Select Your Gender", 0).show();
+                    Toast.makeText(genderSelect, "Please Select Your Gender", Toast.LENGTH_SHORT).show();
                 } else {
                     if (guideIntent.equals("guide")) {
                         Intent intent = new Intent(genderSelect, GuideList.class);
@@ -59,12 +59,12 @@ public final class WallpaperClickListener implements View.OnClickListener {
                 details.wallpaperManager.setWallpaperOffsetSteps(1, 1);
                 details.wallpaperManager.suggestDesiredDimensions(width, height);
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
-                        details.wallpaperManager.setBitmap(bitmap, null, true, 2);
+                        details.wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                         Toast.makeText(details, "LockScreen Wallpaper Successfully set", Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
-                        Toast.makeText(details, "Please Try Again", 0).show();
+                        Toast.makeText(details, "Please Try Again", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 } else {
@@ -72,11 +72,11 @@ public final class WallpaperClickListener implements View.OnClickListener {
                         Toast.makeText(details, "LockScreen Wallpaper Successfully set", Toast.LENGTH_LONG).show();
                         details.wallpaperManager.setBitmap(bitmap);
                     } catch (IOException e) {
-                        Toast.makeText(details, "Please Try Again", 0).show();
+                        Toast.makeText(details, "Please Try Again", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }
-                Toast.makeText(details, "Please Wait", 0).show();
+                Toast.makeText(details, "Please Wait", Toast.LENGTH_SHORT).show();
                 guideIntent.dismiss();
                 return;
 
