@@ -10,9 +10,7 @@ public final class AppLinkClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MoreAppsAdapter moreAppsAdapter = this.adapter;
-        int i = this.position;
-        moreAppsAdapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(moreAppsAdapter.apps.get(i).getAppLink())));
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adapter.apps.get(position).getAppLink())));
     }
 
     public AppLinkClickListener(MoreAppsAdapter moreAppsAdapter, int i) {

@@ -57,7 +57,7 @@ public class GuideAdapter extends RecyclerView.Adapter {
         DecimalFormat decimalFormat = new DecimalFormat("#0.0");
         double randomDislikes = Math.random() * -200.0d;
         int dislikes = ((int) randomDislikes) + 300;
-        guideViewHolder.likesText.setText(String.format("%sk", new Object[]{decimalFormat.format(10.3d + random)}));
+        guideViewHolder.likesText.setText(String.format("%sk", decimalFormat.format(10.3d + random)));
         guideViewHolder.dislikesText.setText(String.valueOf(dislikes));
         guideViewHolder.itemView.setOnClickListener(new GuideClickListener(this, i));
     }

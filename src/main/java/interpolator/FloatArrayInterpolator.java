@@ -18,12 +18,9 @@ public abstract class FloatArrayInterpolator implements Interpolator {
         if (input <= 0.0f) {
             return 0.0f;
         }
-        float[] table = this.values;
-        int min = Math.min((int) (((float) (table.length - 1)) * input), table.length - 2);
-        float stepSize = this.step;
-        float fraction = (input - (((float) min) * stepSize)) / stepSize;
-        float[] lookup = this.values;
-        float start = lookup[min];
-        return (lookup[min + 1] - start) * fraction + start;
+        int min = Math.min((int) ((values.length - 1) * input), values.length - 2);
+        float fraction = (input - min * step) / step;
+        float start = values[min];
+        return (values[min + 1] - start) * fraction + start;
     }
 }

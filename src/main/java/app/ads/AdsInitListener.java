@@ -11,9 +11,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus it) {
-        final SplashActivity splash = this.activity;
-
-        SplashActivity.onAdmobInitialized(splash);
+        SplashActivity.onAdmobInitialized(activity);
     }
 
     public final SplashActivity activity;

@@ -6,8 +6,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
-import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
@@ -23,14 +21,12 @@ public class IronSourceAdListener implements InterstitialListener {
 
     @Override
     public void onInterstitialAdReady() {
-        MaxInterstitialAd maxInterstitialAd = SplashActivity.maxInterstitialAd;
         Log.d("LogMyData","Iron Interstitial Ready");
     }
 
     @Override
     public void onInterstitialAdLoadFailed(IronSourceError ironSourceError) {
         IronSource.loadInterstitial();
-        MaxInterstitialAd maxInterstitialAd = SplashActivity.maxInterstitialAd;
         Log.d("LogMyData", ironSourceError.getErrorMessage());
     }
 
@@ -54,7 +50,6 @@ public class IronSourceAdListener implements InterstitialListener {
     public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
         IronSource.loadInterstitial();
         activity.startActivity(intent);
-        MaxInterstitialAd maxInterstitialAd = SplashActivity.maxInterstitialAd;
         Log.d("LogMyData", ironSourceError.getErrorMessage());
     }
 

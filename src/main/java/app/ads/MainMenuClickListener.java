@@ -21,10 +21,9 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 final MainActivity main = this.activity;
-                MainActivity mainActivity = main;
-                Intent intent = new Intent(mainActivity, GenderSelect.class);
+                Intent intent = new Intent(main, GenderSelect.class);
                 intent.putExtra("WHERE", "guide");
-                main.openActivity(mainActivity, intent);
+                main.openActivity(main, intent);
                 return;
 
             }

@@ -18,9 +18,8 @@ public final class PrivacyClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 final MainActivity main = this.activity;
-                MainActivity mainActivity = main;
-                Intent intent = new Intent(mainActivity, PrivacyView.class);
-                main.openActivity(mainActivity, intent);
+                Intent intent = new Intent(main, PrivacyView.class);
+                main.openActivity(main, intent);
                 return;
 
             }

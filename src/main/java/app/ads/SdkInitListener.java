@@ -13,10 +13,8 @@ public final class SdkInitListener implements AppLovinSdk.SdkInitializationListe
 
     @Override
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
-        final SplashActivity splash = this.activity;
-
         SplashActivity.maxInterstitialAd = new MaxInterstitialAd(MyData.mainResponse.getApplovinAds().getInterstitilal(),
-                splash);
+                activity);
         SplashActivity.maxInterstitialAd.loadAd();
     }
 

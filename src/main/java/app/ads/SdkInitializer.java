@@ -15,8 +15,6 @@ import com.unity3d.ads.UnityAds;
 
 import listeners.BannerListener;
 
-import java.util.Objects;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.HttpException;
@@ -41,7 +39,6 @@ public class SdkInitializer implements Callback<MainResponse>{
             * activity
              *   هي المكان الذي أقوم من خلاله استقلب صلاحية إستخدام واجهة تطبيقي
             * */
-            SplashActivity activity = this.activity; Objects.requireNonNull(activity);
             // تهيئة منصة ماكس (AppLovin)
             SdkInitListener sdkInitListener = new SdkInitListener(activity);
             AppLovinSdk appLovinSdk = AppLovinSdk.getInstance(activity);
