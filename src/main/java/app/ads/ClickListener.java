@@ -35,9 +35,9 @@ public final class ClickListener implements View.OnClickListener {
                                 new Intent(Intent.ACTION_VIEW, Uri.parse(MyData.mainResponse.getUpdadteApp().getGooglePlayLink()));
                         update.startActivity(intent);
                     }else {
-                        boolean value =
+                        boolean granted =
                                 PermissionChecker.checkSelfPermission(update, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                        if (!value) {
+                        if (!granted) {
                             if (ActivityCompat.shouldShowRequestPermissionRationale(update, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                                 Toast.makeText(update, "Please Give Permission To Download Update", Toast.LENGTH_SHORT).show();
                             }
@@ -64,23 +64,23 @@ public final class ClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             } default: {
-                final SdkInitializer ref = (SdkInitializer) owner;
+                final SdkInitializer initializer = (SdkInitializer) owner;
                 if (MyData.mainResponse.getUpdadteApp().getShowUpdate() != null) {
                     if (MyData.mainResponse.getUpdadteApp().getShowUpdate()) {
-                        if (ref.activity.updateInfo == null) {
-                            Intent intent = new Intent(ref.activity, AppUpdate.class);
-                            ref.activity.startActivity(intent);
+                        if (initializer.activity.updateInfo == null) {
+                            Intent intent = new Intent(initializer.activity, AppUpdate.class);
+                            initializer.activity.startActivity(intent);
                         } else {
-                            Intent intent = new Intent(ref.activity, MainActivity.class);
-                            SplashActivity.openAfterAd(ref.activity, ref.activity, intent);
+                            Intent intent = new Intent(initializer.activity, MainActivity.class);
+                            SplashActivity.openAfterAd(initializer.activity, initializer.activity, intent);
                         }
                     }else {
-                        Intent intent = new Intent(ref.activity, MainActivity.class);
-                        SplashActivity.openAfterAd(ref.activity, ref.activity, intent);
+                        Intent intent = new Intent(initializer.activity, MainActivity.class);
+                        SplashActivity.openAfterAd(initializer.activity, initializer.activity, intent);
                     }
                 } else {
-                    Intent intent = new Intent(ref.activity, MainActivity.class);
-                    SplashActivity.openAfterAd(ref.activity, ref.activity, intent);
+                    Intent intent = new Intent(initializer.activity, MainActivity.class);
+                    SplashActivity.openAfterAd(initializer.activity, initializer.activity, intent);
                 }
                 return;
             }

@@ -27,8 +27,8 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         }
     }
 
-    public ReviewSubmitListener(MainActivity activityFinal, RatingBar ratingBar, Dialog dialog) {
-        this.activity = activityFinal;
+    public ReviewSubmitListener(MainActivity activity, RatingBar ratingBar, Dialog dialog) {
+        this.activity = activity;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
     }

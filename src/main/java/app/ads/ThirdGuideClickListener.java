@@ -15,16 +15,16 @@ import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperList;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.MyData;
 
 public final class ThirdGuideClickListener implements View.OnClickListener {
-    public ThirdGuideClickListener(AppCompatActivity third, int action) {
+    public ThirdGuideClickListener(AppCompatActivity activity, int action) {
         this.action = action;
-        this.third = third;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View it) {
         switch (action) {
             case 0: {
-                final AppUpdate update = (AppUpdate) third;
+                final AppUpdate update = (AppUpdate) activity;
                 Intent intent =
                         update.getPackageManager().getLaunchIntentForPackage(MyData.mainResponse.getUpdadteApp().getPackageName());
                 if (intent != null) {
@@ -33,28 +33,28 @@ public final class ThirdGuideClickListener implements View.OnClickListener {
                 return;
 
             } case 1: {
-                final GenderSelect genderSelect = (GenderSelect) third;
+                final GenderSelect genderSelect = (GenderSelect) activity;
                 genderSelect.finish();
                 Intent intent = genderSelect.getIntent();
                 genderSelect.startActivity(intent);
                 return;
 
             }case 2: {
-                final Third guide = (Third) third;
+                final Third guide = (Third) activity;
                 guide.finish();
                 Intent intent = guide.getIntent();
                 guide.startActivity(intent);
                 return;
 
             }case 3: {
-                final PrivacyView privacy = (PrivacyView) third;
+                final PrivacyView privacy = (PrivacyView) activity;
                 privacy.finish();
                 Intent intent = privacy.getIntent();
                 privacy.startActivity(intent);
                 return;
             }
             default: {
-                final WallpaperList wallpaperList = (WallpaperList) third;
+                final WallpaperList wallpaperList = (WallpaperList) activity;
                 Intent intent = new Intent(wallpaperList, FavActivity.class);
                 switch (MyData.mainResponse.getActivityInterstitials().getWallpapersList()) {
                     case "random": {
@@ -85,5 +85,5 @@ public final class ThirdGuideClickListener implements View.OnClickListener {
     }
 
     public final int action;
-    public final Object third;
+    public final Object activity;
 }

@@ -20,26 +20,26 @@ import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperList;
 import java.io.IOException;
 
 public final class WallpaperClickListener implements View.OnClickListener {
-    public WallpaperClickListener(AppCompatActivity second, Object guideIntent, int action) {
+    public WallpaperClickListener(AppCompatActivity activity, Object extra, int action) {
         this.action = action;
-        this.second = second;
-        this.guideIntent = guideIntent;
+        this.activity = activity;
+        this.extra = extra;
     }
 
     @Override
     public final void onClick(View it) {
         switch (action) {
             case 0: {
-                final GenderSelect genderSelect = (GenderSelect) second;
-                String guideIntent = (String) this.guideIntent;
+                final GenderSelect genderSelect = (GenderSelect) activity;
+                String where = (String) extra;
 
                 if (!genderSelect.binding.maleButton.isChecked() && !genderSelect.binding.femaleButton.isChecked()) {
                     Toast.makeText(genderSelect, "Please Select Your Gender", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (guideIntent.equals("guide")) {
+                    if (where.equals("guide")) {
                         Intent intent = new Intent(genderSelect, GuideList.class);
                         genderSelect.openActivity(genderSelect, intent);
-                    } else if (guideIntent.equals("wallpaper")) {
+                    } else if (where.equals("wallpaper")) {
                         Intent intent = new Intent(genderSelect, WallpaperList.class);
                         genderSelect.openActivity(genderSelect, intent);
                     }
@@ -48,8 +48,8 @@ public final class WallpaperClickListener implements View.OnClickListener {
 
             }
             default: {
-                final WallpaperDetails details = (WallpaperDetails) second;
-                final Dialog guideIntent = (Dialog) this.guideIntent;
+                final WallpaperDetails details = (WallpaperDetails) activity;
+                final Dialog dialog = (Dialog) extra;
                 details.wallpaperManager = WallpaperManager.getInstance(details.getApplicationContext());
                 Bitmap bitmap = ((BitmapDrawable) details.binding.wallpaperImage.getDrawable()).getBitmap();
                 details.displayMetrics = new DisplayMetrics();
@@ -77,7 +77,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
                     }
                 }
                 Toast.makeText(details, "Please Wait", Toast.LENGTH_SHORT).show();
-                guideIntent.dismiss();
+                dialog.dismiss();
                 return;
 
             }
@@ -85,6 +85,6 @@ public final class WallpaperClickListener implements View.OnClickListener {
     }
 
     public final int action;
-    public final Object second;
-    public final Object guideIntent;
+    public final Object activity;
+    public final Object extra;
 }
