@@ -71,15 +71,15 @@ public class Second extends AppCompatActivity {
 
         binding.reload.setOnClickListener(new ClickListener(this, 1));
 
-        String Url = getIntent().getStringExtra("Image");
-        String Title = getIntent().getStringExtra("Title");
-        String D = getIntent().getStringExtra("D2");
-        String P = getIntent().getStringExtra("D3");
-        Glide.get(this).getRequestManagerRetriever().get(this).load(Url).into(binding.image);
-        binding.title.setText(Title);
-        binding.description.setText(D);
+        String image = getIntent().getStringExtra("Image");
+        String title = getIntent().getStringExtra("Title");
+        String description = getIntent().getStringExtra("D2");
+        String thirdDescription = getIntent().getStringExtra("D3");
+        Glide.with(this).load(image).into(binding.image);
+        binding.title.setText(title);
+        binding.description.setText(description);
 
-        binding.next.setOnClickListener(new GuideDetailsClickListener(this, Url, Title,P));
+        binding.next.setOnClickListener(new GuideDetailsClickListener(this, image, title, thirdDescription));
 
     }
 

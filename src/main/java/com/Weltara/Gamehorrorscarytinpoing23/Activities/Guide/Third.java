@@ -72,14 +72,14 @@ public class Third extends AppCompatActivity {
 
         binding.reload.setOnClickListener(new ThirdGuideClickListener(this, 2));
 
-        String Url = getIntent().getStringExtra("Image");
-        String Title = getIntent().getStringExtra("Title");
+        String image = getIntent().getStringExtra("Image");
+        String title = getIntent().getStringExtra("Title");
 
-        String P = getIntent().getStringExtra("D3");
-        Glide.get(this).getRequestManagerRetriever().get(this).load(Url).into(binding.image);
-        binding.title.setText(Title);
+        String thirdDescription = getIntent().getStringExtra("D3");
+        Glide.with(this).load(image).into(binding.image);
+        binding.title.setText(title);
 
-        binding.description.setText(P);
+        binding.description.setText(thirdDescription);
 
     }
 
