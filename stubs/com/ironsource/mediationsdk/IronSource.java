@@ -47,6 +47,9 @@ public final class IronSource {
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {
+        // The test creative: a solid orange strip of a standard 50dp banner's height
+        banner.setBackgroundColor(0xFFF57C00);
+        banner.setMinimumHeight((int) (50 * banner.getResources().getDisplayMetrics().density));
         banner.setVisibility(android.view.View.VISIBLE);
         if (banner.getBannerListener() != null) {
             banner.getBannerListener().onBannerAdLoaded();

@@ -11,6 +11,9 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
+        // The test creative: a solid green strip of a standard 50dp banner's height
+        setBackgroundColor(0xFF43A047);
+        setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
         setVisibility(VISIBLE);
     }
 }

@@ -11,6 +11,9 @@ public class BannerView extends FrameLayout {
     }
 
     public void load() {
+        // The test creative: a solid purple strip of a standard 50dp banner's height
+        setBackgroundColor(0xFF8E24AA);
+        setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
         setVisibility(VISIBLE);
     }
 }

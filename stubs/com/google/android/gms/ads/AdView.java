@@ -17,6 +17,9 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
+        // The test creative: a solid blue strip of a standard 50dp banner's height
+        setBackgroundColor(0xFF1E88E5);
+        setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
         setVisibility(VISIBLE);
     }
 }

@@ -13,5 +13,7 @@ public class MediaView extends FrameLayout {
     }
 
     public void setMediaContent(MediaContent mediaContent) {
+        // The test media: a solid teal block over the view's whole area
+        setBackgroundColor(0xFF00897B);
     }
 }
