@@ -22,6 +22,7 @@ public class GuideImageListener implements RequestListener {
 
     @Override
     public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
+        this.holder.progress.setVisibility(View.GONE);
         return false;
     }
 }

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Guide.First;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Guide.GuideList;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Guide.Second;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Guide.Third;
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.MyData;
 import com.Weltara.Gamehorrorscarytinpoing23.Models.Guide;
 
@@ -55,6 +57,14 @@ public class GuidesTest {
         assertEquals(guide.getImage(), firstPage.getStringExtra("Image"));
         assertEquals(guide.getTitle(), firstPage.getStringExtra("Title"));
         assertEquals(guide.getDescription3(), firstPage.getStringExtra("D3"));
+    }
+
+    @Test
+    public void aGuideImageThatFailsToLoadHidesItsSpinner() throws Exception {
+        guide.setImage(SplashActivity.baseUrl + "missing.png");
+        GuideList list = Robolectric.buildActivity(GuideList.class).setup().get();
+        ProgressBar spinner = StubServer.item(list.findViewById(R.id.list), 1).findViewById(R.id.Progress);
+        StubServer.idleUntil(() -> spinner.getVisibility() == View.GONE);
     }
 
     @Test

@@ -12,10 +12,12 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.FavoriteSysytem.FavActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.FavoriteSysytem.Room.FavDatabase;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.FavoriteSysytem.Room.MyFavs;
+import com.Weltara.Gamehorrorscarytinpoing23.Activities.SplashActivity;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperDetails;
 import com.Weltara.Gamehorrorscarytinpoing23.Activities.Wallpaper.WallpaperList;
 import com.Weltara.Gamehorrorscarytinpoing23.Api.MyData;
@@ -92,5 +94,18 @@ public class WallpapersTest {
         assertEquals(WallpaperDetails.class.getName(), intent.getComponent().getClassName());
         assertEquals(wallpaper.getWallpaper(), intent.getStringExtra("Image"));
         assertEquals((long) wallpaper.getId(), intent.getLongExtra("ID", 0));
+    }
+
+    @Test
+    public void aWallpaperThatFailsToLoadHidesItsSpinnerInTheListAndTheFavourites() throws Exception {
+        wallpaper.setWallpaper(SplashActivity.baseUrl + "missing.png");
+        list = Robolectric.buildActivity(WallpaperList.class).setup().get();
+        ProgressBar spinner = StubServer.item(list.findViewById(R.id.list), 2).findViewById(R.id.Progress);
+        StubServer.idleUntil(() -> spinner.getVisibility() == View.GONE);
+
+        openDetails().binding.favorite.performClick();
+        FavActivity favActivity = Robolectric.buildActivity(FavActivity.class).setup().get();
+        ProgressBar favSpinner = StubServer.item(favActivity.findViewById(R.id.list), 0).findViewById(R.id.ProgressFav);
+        StubServer.idleUntil(() -> favSpinner.getVisibility() == View.GONE);
     }
 }
