@@ -69,8 +69,8 @@ public final class WallpaperClickListener implements View.OnClickListener {
                     }
                 } else {
                     try {
-                        Toast.makeText(details, "LockScreen Wallpaper Successfully set", Toast.LENGTH_LONG).show();
                         details.wallpaperManager.setBitmap(bitmap);
+                        Toast.makeText(details, "Wallpaper Successfully set", Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         Toast.makeText(details, "Please Try Again", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
